@@ -14,9 +14,11 @@ import mapdemo.ramon.com.mapdem.fragment.BizsFragment;
 public class AppTest {
     @Test
     public void startsWithBizsFragment() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity a = c.get();
         BizsFragment f = (BizsFragment) a.getFragmentManager().findFragmentById(android.R.id.content);
         assertSame(a.findViewById(android.R.id.content), f.getView().getParent());
+        assertEquals(1, c.recreate().get().getFragmentManager().getFragments().size());
     }
 
     @Test
