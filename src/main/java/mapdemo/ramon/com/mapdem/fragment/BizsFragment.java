@@ -14,8 +14,7 @@ public class BizsFragment extends Fragment {
                              Bundle savedInstanceState) {
         // attachToRoot stays false because the fragment manager adds the returned view to the
         // container itself.
-        View view = inflater.inflate(R.layout.fragment_bizs, container,
+        return inflater.inflate(R.layout.fragment_bizs, container,
                 false);
-        return view;
     }
 }
